@@ -16,6 +16,7 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public class PaddyBlock extends FarmlandBlock {
 
@@ -34,7 +35,7 @@ public class PaddyBlock extends FarmlandBlock {
     }
 
     @Override
-    public void tick(BlockState state, World worldIn, BlockPos pos, Random random) {
+    public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
         // On each tick the paddy reverts to dirt as soon as the check below fails.
         if(!state.func_196955_c(worldIn, pos)) {
             turnToDirt(state, worldIn, pos);

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.block.material;
+
+public class Material {
+
+    public static final Material field_151579_a = new Material();
+    public static final Material field_151578_c = new Material();
+    public static final Material field_151585_k = new Material();
+}

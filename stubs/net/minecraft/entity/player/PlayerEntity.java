@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.player;
+
+public abstract class PlayerEntity {
+}

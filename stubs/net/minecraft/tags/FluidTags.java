@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.tags;
+
+import java.util.Collections;
+
+import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.Fluids;
+
+public class FluidTags {
+
+    public static final Tag<Fluid> field_206959_a = new Tag<>(Collections.singleton(Fluids.field_204546_a));
+}

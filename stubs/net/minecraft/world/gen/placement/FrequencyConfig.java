@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig {
+
+    public FrequencyConfig(int countIn) {
+    }
+}

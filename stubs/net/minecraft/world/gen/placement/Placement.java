@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.gen.placement;
+
+public class Placement<DC> {
+
+    public static final Placement<FrequencyConfig> field_215016_b = new Placement<>();
+
+    public ConfiguredPlacement<DC> func_227446_a_(DC config) {
+        return new ConfiguredPlacement<>();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public @interface ObjectHolder {
+
+    String value();
+}
