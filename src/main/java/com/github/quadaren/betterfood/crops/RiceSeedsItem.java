@@ -29,8 +29,9 @@ public class RiceSeedsItem extends BlockNamedItem {
     }
 
     @Deprecated
+    @Override
     @OnlyIn(Dist.CLIENT)
-    public void addInfomation(ItemStack stack, @Nullable World worldIn, List<ITextComponent> toolTip, ITooltipFlag flagIn) {
+    public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> toolTip, ITooltipFlag flagIn) {
         // The parent's lines are added first, so the wet-farmland hint always comes last.
         super.func_77624_a(stack, worldIn, toolTip, flagIn);
         toolTip.add(new TranslationTextComponent("tooltip.better-food:growsWetFarmland"));

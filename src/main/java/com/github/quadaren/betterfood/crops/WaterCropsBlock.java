@@ -124,8 +124,8 @@ public abstract class WaterCropsBlock extends CropsBlock implements ILiquidConta
                     net.minecraftforge.common.ForgeHooks.onCropsGrowPost(worldIn, pos, state);
                 }
 
-                // Passes the age read before this tick's growth.
-                updateTopBlock(worldIn, pos, age);
+                // Passes the age after this tick's growth.
+                updateTopBlock(worldIn, pos, this.func_185527_x(worldIn.func_180495_p(pos)));
             }
             // At full age the top half is rewritten on every qualifying tick.
             if (age == this.func_185526_g()) {
