@@ -1,4 +1,4 @@
-// Stand-in: a block and the values of its properties.
+// Stand-in.
 package net.minecraft.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: a block's base state, each property at its lowest value.
+// Stand-in.
 package net.minecraft.state;
 
 import java.util.HashMap;

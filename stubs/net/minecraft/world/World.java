@@ -1,4 +1,4 @@
-// Stand-in: block states by position, air where none was set, one light level.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.HashMap;

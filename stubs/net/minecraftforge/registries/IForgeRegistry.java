@@ -1,4 +1,4 @@
-// Stand-in: keeps what is registered, in order.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -6,6 +6,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.CropsBlock;
 import net.minecraft.block.ILiquidContainer;
 import net.minecraft.block.SoundType;
@@ -135,8 +136,9 @@ public abstract class WaterCropsBlock extends CropsBlock implements ILiquidConta
     }
 
     private void updateTopBlock(World worldIn, BlockPos pos, int currAge) {
+        Block above = worldIn.func_180495_p(pos.func_177984_a()).func_177230_c();
         // Below age 3 no top half is placed, matching the top block's age range.
-        if (currAge >= 3){
+        if (currAge >= 3 && (above == Blocks.field_150350_a || above == topBlock)){
             worldIn.func_180501_a(pos.func_177984_a(), topBlock.func_185528_e(currAge), 2);
         }
     }

@@ -104,6 +104,10 @@ class RiceTest {
         bonemeal(top);
         assertEquals(7, age(plant));
         assertEquals(7, age(top));
+        plantRice(2);
+        set(top, Blocks.field_150346_d);
+        bonemeal(plant);
+        assertSame(Blocks.field_150346_d, block(top));
     }
 
     @Test
