@@ -6,7 +6,6 @@ import com.mojang.datafixers.Dynamic;
 import java.util.Random;
 import java.util.function.Function;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -27,8 +26,6 @@ public class RicePlantFeature extends Feature<NoFeatureConfig> {
         // in -7..7 and y in -3..3, clustered near zero.
         for (int i = 0; i < 64; ++i) {
             BlockPos blockpos = pos.func_177982_a(rand.nextInt(8) - rand.nextInt(8), rand.nextInt(4) - rand.nextInt(4), rand.nextInt(8) - rand.nextInt(8));
-            // Both halves of the plant are placed at age 7.
-            BlockState blockstate = ModBlocks.WILD_RICE_BASE.func_185528_e(7);
             // A spot qualifies only if it holds field_150355_j or field_203198_aQ, with
             // field_150346_d at func_177977_b() and field_150350_a at func_177984_a().
             if ((worldIn.func_180495_p(blockpos).func_177230_c() == Blocks.field_150355_j
@@ -36,9 +33,9 @@ public class RicePlantFeature extends Feature<NoFeatureConfig> {
                     && worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c() == Blocks.field_150346_d
                     && worldIn.func_180495_p(blockpos.func_177984_a()).func_177230_c() == Blocks.field_150350_a) {
 
-                // Writes the ground block first, then the base, then the top.
+                // Writes the ground block first, then the base, then the top, both halves at age 7.
                 worldIn.func_180501_a(blockpos.func_177977_b(), Blocks.field_150346_d.func_176223_P(), 2);
-                worldIn.func_180501_a(blockpos, blockstate, 2);
+                worldIn.func_180501_a(blockpos, ModBlocks.WILD_RICE_BASE.func_185528_e(7), 2);
                 worldIn.func_180501_a(blockpos.func_177984_a(), ModBlocks.WILD_RICE_TOP.func_185528_e(7), 2);
             }
         }

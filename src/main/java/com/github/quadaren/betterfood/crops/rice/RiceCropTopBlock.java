@@ -38,10 +38,8 @@ public class RiceCropTopBlock extends WaterCropsTopBlock {
 
     @Override
     public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
-        BlockPos blockOnPos = pos.func_177977_b();
-        BlockState blockOnState = worldIn.func_180495_p(blockOnPos);
-        Block blockOn = blockOnState.func_177230_c();
-        // This top block is accepted only when the block at blockOnPos is ModBlocks.RICE_PLANT.
+        Block blockOn = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+        // This top block is accepted only when the block below is ModBlocks.RICE_PLANT.
         return blockOn == ModBlocks.RICE_PLANT;
     }
 

@@ -34,12 +34,10 @@ public class WildRiceBase extends RiceCropBlock {
 
     @Override
     public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
-        BlockPos blockOnPos = pos.func_177977_b();
-        BlockState blockOnState = worldIn.func_180495_p(blockOnPos);
-        Block blockOn = blockOnState.func_177230_c();
+        Block blockOn = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
 
         Block blockAbove = worldIn.func_180495_p(pos.func_177984_a()).func_177230_c();
-        // Both must hold: the block at blockOnPos is Blocks.field_150346_d, and the block at
+        // Both must hold: the block below is Blocks.field_150346_d, and the block at
         // func_177984_a() is either Blocks.field_150350_a or ModBlocks.WILD_RICE_TOP.
         return blockOn == Blocks.field_150346_d && (blockAbove == Blocks.field_150350_a || blockAbove == ModBlocks.WILD_RICE_TOP);
     }

@@ -11,9 +11,7 @@ public class WildRiceTop extends RiceCropTopBlock {
 
     @Override
     public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
-        BlockPos blockOnPos = pos.func_177977_b();
-        BlockState blockOnState = worldIn.func_180495_p(blockOnPos);
-        Block blockOn = blockOnState.func_177230_c();
+        Block blockOn = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
         // Keeps the shapes and PADDY check from RiceCropTopBlock, but is valid only on
         // ModBlocks.WILD_RICE_BASE.
         return blockOn == ModBlocks.WILD_RICE_BASE;
