@@ -26,8 +26,8 @@ public class RicePlantFeature extends Feature<NoFeatureConfig> {
         // in -7..7 and y in -3..3, clustered near zero.
         for (int i = 0; i < 64; ++i) {
             BlockPos blockpos = pos.func_177982_a(rand.nextInt(8) - rand.nextInt(8), rand.nextInt(4) - rand.nextInt(4), rand.nextInt(8) - rand.nextInt(8));
-            // A spot qualifies only if it holds field_150355_j or field_203198_aQ, with
-            // field_150346_d at func_177977_b() and field_150350_a at func_177984_a().
+            // A spot qualifies only if it holds water or seagrass, with dirt below and air
+            // above.
             if ((worldIn.func_180495_p(blockpos).func_177230_c() == Blocks.field_150355_j
                     || worldIn.func_180495_p(blockpos).func_177230_c() == Blocks.field_203198_aQ)
                     && worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c() == Blocks.field_150346_d

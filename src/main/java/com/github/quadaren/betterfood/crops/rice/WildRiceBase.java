@@ -12,8 +12,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 
 /**
- * Wild variant of the rice base: its checks use Blocks.field_150346_d where the cultivated crop
- * uses the paddy.
+ * Wild variant of the rice base: its checks use dirt where the cultivated crop uses the paddy.
  */
 public class WildRiceBase extends RiceCropBlock {
 
@@ -37,8 +36,8 @@ public class WildRiceBase extends RiceCropBlock {
         Block blockOn = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
 
         Block blockAbove = worldIn.func_180495_p(pos.func_177984_a()).func_177230_c();
-        // Both must hold: the block below is Blocks.field_150346_d, and the block at
-        // func_177984_a() is either Blocks.field_150350_a or ModBlocks.WILD_RICE_TOP.
+        // Both must hold: the block below is dirt, and the block above is air or
+        // ModBlocks.WILD_RICE_TOP.
         return blockOn == Blocks.field_150346_d && (blockAbove == Blocks.field_150350_a || blockAbove == ModBlocks.WILD_RICE_TOP);
     }
 }
