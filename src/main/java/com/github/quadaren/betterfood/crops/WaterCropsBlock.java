@@ -122,7 +122,7 @@ public abstract class WaterCropsBlock extends CropsBlock implements ILiquidConta
                 // in 26. Forge hooks can veto the growth.
                 if (ForgeHooks.onCropsGrowPre(worldIn, pos, state, random.nextInt((int) (25.0F / f) + 1) == 0)) {
                     worldIn.func_180501_a(pos, this.func_185528_e(age+1), 2);
-                    net.minecraftforge.common.ForgeHooks.onCropsGrowPost(worldIn, pos, state);
+                    ForgeHooks.onCropsGrowPost(worldIn, pos, state);
                 }
 
                 // Passes the age after this tick's growth.
