@@ -27,9 +27,6 @@ public class BlockState {
     }
 
     public BlockState func_206870_a(IntegerProperty property, int value) {
-        if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Property not in " + block);
-        }
         Map<IntegerProperty, Integer> changed = new HashMap<>(values);
         changed.put(property, value);
         return new BlockState(block, changed);
